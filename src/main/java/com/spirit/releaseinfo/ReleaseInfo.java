@@ -1,0 +1,8 @@
+package com.spirit.releaseinfo;
+
+/**
+ * Superclass of the release info classes. Nothing calls a member of it, so it holds none.
+ */
+public class ReleaseInfo
+{
+}
